@@ -108,7 +108,7 @@ public class QueEntity extends LitePalSupport {
         queEntities.add(new QueEntity(17, "", "在脊椎动物中，从开始具有皮肤肌。", "两栖类", "爬行类", "鸟类", "哺乳类", "B"));
         queEntities.add(new QueEntity(18, "", "昆虫马氏管的功能为。", "排泄", "循环", "免疫", "吞噬", "A"));
         queEntities.add(new QueEntity(19, "", "蝈蝈通过哪个部位发声？", "头部", "腹部", "翅膀", "", "C"));
-        queEntities.add(new QueEntity(20, "", "哪种鸟是一夫一妻制？", "丹顶鹤", "鸳鸯", "杜鹃", "", ""));
+        queEntities.add(new QueEntity(20, "", "哪种鸟是一夫一妻制？", "丹顶鹤", "鸳鸯", "杜鹃", "", "A"));
         return queEntities;
     }
 
